@@ -1,0 +1,23 @@
+// Stand-in for the game's living entity, made with the attributes it has.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+
+	public LivingEntity(Attribute... has) {
+		for (Attribute attribute : has)
+			attributes.put(attribute, new AttributeInstance());
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+}

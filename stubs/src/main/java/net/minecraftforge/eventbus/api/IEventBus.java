@@ -1,0 +1,11 @@
+// Stand-in for the Forge loader's event bus: its listeners, called for each posted event.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus extends ArrayList<Consumer<Object>> {
+	public void post(Object event) {
+		forEach(listener -> listener.accept(event));
+	}
+}

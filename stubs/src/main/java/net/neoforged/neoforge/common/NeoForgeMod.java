@@ -1,0 +1,8 @@
+// Stand-in for the NeoForge loader's attributes.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public enum NeoForgeMod implements Attribute {
+	SWIM_SPEED
+}
