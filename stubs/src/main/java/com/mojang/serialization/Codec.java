@@ -1,4 +1,4 @@
-// Stand-in for the codec library's codec.
+// Stand-in for the codec library.
 package com.mojang.serialization;
 
 public interface Codec<A> {

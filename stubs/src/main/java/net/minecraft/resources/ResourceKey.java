@@ -1,4 +1,4 @@
-// Stand-in for the game's registry key.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

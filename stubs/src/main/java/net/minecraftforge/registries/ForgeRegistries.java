@@ -1,4 +1,4 @@
-// Stand-in for the game's registries, each id -> object.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

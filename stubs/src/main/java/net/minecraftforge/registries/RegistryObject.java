@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader's registry object: the id at once, the object once registered.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -8,6 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, T> registry) {
 	public T get() {
-		return Objects.requireNonNull(registry.get(getId), () -> getId + " is not registered yet");
+		return Objects.requireNonNull(registry.get(getId), getId + " is not registered yet");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's block item.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's world-gen level.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader's event bus: its listeners, called for each posted event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

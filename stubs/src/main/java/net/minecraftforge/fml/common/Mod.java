@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader's mod annotation.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

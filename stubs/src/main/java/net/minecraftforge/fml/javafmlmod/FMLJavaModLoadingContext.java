@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader's loading context.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

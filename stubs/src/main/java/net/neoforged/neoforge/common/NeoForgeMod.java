@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader's attributes.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

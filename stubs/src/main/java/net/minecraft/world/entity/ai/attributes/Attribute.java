@@ -1,4 +1,4 @@
-// Stand-in for the game's attribute.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public interface Attribute {

@@ -1,11 +1,6 @@
-// Stand-in for the game's world-gen feature.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's feature placement context.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;

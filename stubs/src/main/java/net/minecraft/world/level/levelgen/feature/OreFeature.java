@@ -1,4 +1,4 @@
-// Stand-in for the game's ore feature: places the configured ore into the level.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Collections;
@@ -8,13 +8,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.config();
-		context.m_159774_().m_6018_().placed.addAll(Collections.nCopies(config.size(), config.ore()));
+		context.m_159774_().m_6018_().placed().addAll(Collections.nCopies(config.size(), config.ore()));
 		return config.size() > 0;
 	}
 }

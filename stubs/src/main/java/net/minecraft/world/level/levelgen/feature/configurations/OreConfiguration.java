@@ -1,4 +1,4 @@
-// Stand-in for the game's ore configuration.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
