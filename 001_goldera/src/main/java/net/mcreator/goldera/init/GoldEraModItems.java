@@ -1,7 +1,10 @@
 package net.mcreator.goldera.init;
 
 import net.mcreator.goldera.item.GoldcoinItem;
+import net.mcreator.goldera.item.GoldringitemItem;
 import net.mcreator.goldera.item.PuregoldingotItem;
+import net.mcreator.goldera.item.RawsilverItem;
+import net.mcreator.goldera.item.RingitemSilverItem;
 import net.mcreator.goldera.item.SilvcoinItem;
 import net.mcreator.goldera.item.SilveringotItem;
 import net.minecraft.world.item.BlockItem;
@@ -26,6 +29,9 @@ public class GoldEraModItems {
 	public static final RegistryObject<Item> SILVER_BLOCK = block(GoldEraModBlocks.SILVER_BLOCK);
 	public static final RegistryObject<Item> SILVER_ORE = block(GoldEraModBlocks.SILVER_ORE);
 	public static final RegistryObject<Item> SILVERINGOT = REGISTRY.register("silveringot", () -> new SilveringotItem());
+	public static final RegistryObject<Item> RAWSILVER = REGISTRY.register("rawsilver", () -> new RawsilverItem(new Item.Properties()));
+	public static final RegistryObject<Item> GOLDRINGITEM = REGISTRY.register("goldringitem", () -> new GoldringitemItem(new Item.Properties()));
+	public static final RegistryObject<Item> RINGITEM_SILVER = REGISTRY.register("ringitem_silver", () -> new RingitemSilverItem(new Item.Properties()));
 
 	// Registers a BlockItem under the same path as the given block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
