@@ -1,10 +1,14 @@
-// Stand-in for the game's attribute value of an entity.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	public double baseValue;
+	private double baseValue;
 
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
+	}
+
+	public String toString() {
+		return String.valueOf(baseValue);
 	}
 }
